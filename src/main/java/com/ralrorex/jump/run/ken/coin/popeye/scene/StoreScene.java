@@ -58,7 +58,7 @@ public class StoreScene extends Scene {
 			act.getString(R.string.store_250_coins),
 			act.getString(R.string.store_300_coins),
 			act.getString(R.string.store_free_invite)};
-	private String[] SKUS=new String[5];
+	private String[] SKUS={null, null, null, null, "INVITE_FRIENDS"};
 	private int[] tileIndexes={1, 2, 3, 4, 8};
 	private int moveX;
 	private int[] coinsPrice={
@@ -217,8 +217,8 @@ public class StoreScene extends Scene {
 						}else if(pSceneTouchEvent.isActionUp() && canBuy && buyInTime){							
 							if (resourcesManager.bubble_sound !=null)
 								resourcesManager.bubble_sound.play();	
-							 // Only entries with a null SKU are paid in game coins; coinsPrice and
-							 // sharedPrefsSuccess hold four entries, so ii must stay below 4 here.
+							 // Only the four coin items have a null SKU, so ii stays below 4 here,
+							 // within coinsPrice and sharedPrefsSuccess.
 							 if(SKUS[ii]==null){	//coin purchase
 								 // With 250 coins, a 200-coin item leaves 50 saved; with 199
 								 // coins, nothing changes and the no-coins toast is shown.
