@@ -1,0 +1,4 @@
+// Stand-in for AndEngine.
+package org.andengine.util.adt.align;
+
+public enum HorizontalAlign { LEFT, CENTER, RIGHT }
