@@ -125,7 +125,7 @@ public class StoreSceneTest {
 	}
 
 	@Test
-	public void longPressInviteCardAndTooFewCoinsBuyNothing() throws Exception {
+	public void longPressInviteCardAndTooFewCoinsBuyNothing() {
 		start(250);
 		touch(TouchEvent.ACTION_DOWN, 150, 250);
 		engine.onUpdate(400_000_000L);
