@@ -7,8 +7,6 @@ import android.widget.Toast;
 import com.ralrorex.jump.run.ken.coin.popeye.manager.ResourcesManager;
 import com.ralrorex.sonic.run.adventure.coin.sboy.R;
 
-import java.util.Random;
-
 import org.andengine.audio.music.Music;
 import org.andengine.engine.Engine;
 import org.andengine.engine.camera.BoundCamera;
@@ -132,7 +130,7 @@ public class StoreScene extends Scene {
 		entityInitX=entity.getX();
 		setPosition(camera.getCenterX()-600, camera.getCenterY()-352);
         setBackgroundEnabled(false);
-		Sprite bg=new Sprite(2475, 352, 5*1000+  0, 730, resourcesManager.load_screen_region, vbom) {
+		Sprite bg=new Sprite(2475, 352, 5000, 730, resourcesManager.load_screen_region, vbom) {
 		        @Override
 		        protected void preDraw(GLState pGLState, Camera pCamera) {
 		                super.preDraw(pGLState, pCamera);
@@ -169,10 +167,10 @@ public class StoreScene extends Scene {
 		for(int i=0; i<SKUS.length; i++){
 			 final int ii=i;
 			 //filter by free? or free + paid
-			 if(onlyFreeCoins && (!onlyFreeCoins || (SKUS[ii]==null || 
+			 if(onlyFreeCoins && (SKUS[ii]==null || 
 					 					!(SKUS[ii].equals("INVITE_FRIENDS") || SKUS[ii].equals("TAPJOY_OFFERWALL") || SKUS[ii].equals("WATCH_VIDEO_REWARDED")|| SKUS[ii].equals("mushroom")||
 							SKUS[ii].equals("flower")||
-							SKUS[ii].equals("star")))))
+							SKUS[ii].equals("star"))))
 				 continue;	//don't add button to scene
 			// Cards are placed by the running counter cc, not by i, so skipped entries leave no
 			// gap.
@@ -192,8 +190,7 @@ public class StoreScene extends Scene {
 			 Text txtPrice=new Text(rect.getWidth()/2, rect.getHeight()/8*3, resourcesManager.fontSmall, price[i], new TextOptions(HorizontalAlign.CENTER), vbom);
 			 txtPrice.setScale(0.7f);
 			 rect.attachChild(txtPrice);
-			 Random ran=new Random();
-			 ButtonSprite buyButton=new ButtonSprite(rect.getWidth()/2, 1*(rect.getHeight()/8), resourcesManager.buyButton, vbom) {
+			 ButtonSprite buyButton=new ButtonSprite(rect.getWidth()/2, rect.getHeight()/8, resourcesManager.buyButton, vbom) {
 				 boolean canBuy=false;
 					// canBuy is per button and set only by a down on this button, so a finger that
 					// goes down elsewhere and lifts here does not buy.
