@@ -2,6 +2,7 @@ package com.ralrorex.jump.run.ken.coin.popeye;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ralrorex.jump.run.ken.coin.popeye.manager.ResourcesManager;
@@ -41,7 +42,7 @@ public class StoreSceneTest {
 	}
 
 	private SharedPreferences prefs(String name) {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
 	private void touch(int action, float x, float y) {

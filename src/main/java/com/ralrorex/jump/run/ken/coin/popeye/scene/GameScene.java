@@ -3,6 +3,7 @@ package com.ralrorex.jump.run.ken.coin.popeye.scene;
 import com.ralrorex.jump.run.ken.coin.popeye.manager.ResourcesManager;
 import com.ralrorex.sonic.run.adventure.coin.sboy.R;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.andengine.engine.camera.hud.HUD;
@@ -20,7 +21,7 @@ public class GameScene extends Scene {
 	private String[] inAppItems={"mushroom", "flower", "star", "hidden_block"};
 
 	public GameScene(){
-		coinsCollected=resourcesManager.activity.getSharedPreferences("play_games", 0).getInt("coinsCollectedGP", 0);
+		coinsCollected=resourcesManager.activity.getSharedPreferences("play_games", Context.MODE_PRIVATE).getInt("coinsCollectedGP", 0);
 		coinsTxt=new Text(150, 660, resourcesManager.fontSmall, "", resourcesManager.vbom);
 		hud.attachChild(coinsTxt);
 		resourcesManager.camera.setHUD(hud);
@@ -35,7 +36,7 @@ public class GameScene extends Scene {
 	// Takes each item bought in the store into the game once: its flag is cleared and its icon
 	// joins the HUD.
 	public void updateInAppBillingEvents(){
-		SharedPreferences prefs=resourcesManager.activity.getSharedPreferences("in_app_billing_prefs", 0);
+		SharedPreferences prefs=resourcesManager.activity.getSharedPreferences("in_app_billing_prefs", Context.MODE_PRIVATE);
 		for(int i=0; i<inAppItems.length; i++){
 			if(prefs.getBoolean(inAppItems[i], false)){
 				prefs.edit().putBoolean(inAppItems[i], false).commit();

@@ -1,6 +1,7 @@
 package com.ralrorex.jump.run.ken.coin.popeye.scene;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -79,7 +80,7 @@ public class StoreScene extends Scene {
 		this.moveX=moveX;
 		this.music=music;
 		resourcesManager.storeOpened=true;
-		prefsGP=ResourcesManager.getInstance().activity.getSharedPreferences("play_games", 0);
+		prefsGP=ResourcesManager.getInstance().activity.getSharedPreferences("play_games", Context.MODE_PRIVATE);
 		coins=prefsGP.getInt("coinsCollectedGP", 0);
 		this.onlyFreeCoins=onlyFreeCoins;
 		createScene();
@@ -125,7 +126,7 @@ public class StoreScene extends Scene {
 	
 	
 	public void createScene(){
-		final SharedPreferences inAppBillingPreferences = resourcesManager.activity.getSharedPreferences("in_app_billing_prefs", 0);
+		final SharedPreferences inAppBillingPreferences = resourcesManager.activity.getSharedPreferences("in_app_billing_prefs", Context.MODE_PRIVATE);
 		entity=new Entity(getX(), getY());
 		entityInitX=entity.getX();
 		setPosition(camera.getCenterX()-600, camera.getCenterY()-352);
