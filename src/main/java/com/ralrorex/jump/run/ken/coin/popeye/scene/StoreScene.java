@@ -88,23 +88,23 @@ public class StoreScene extends Scene {
 		setTouchAreaBindingOnActionDownEnabled(true);
 	}
 
-	private float canSlide=0;
+	private float slideStartX=0;
 	private float entityPos;
 	private float newPos;
 	@Override 
 	public boolean onSceneTouchEvent(TouchEvent pSceneTouchEvent) {
 		if(pSceneTouchEvent.isActionDown()){
-			canSlide=pSceneTouchEvent.getX();
+			slideStartX=pSceneTouchEvent.getX();
 			entityPos=entity.getX();
 		}else if(pSceneTouchEvent.isActionUp()){
-			canSlide=0;
+			slideStartX=0;
 		}else if(pSceneTouchEvent.isActionMove()){
-			// canSlide is zero after a lift, so moves without a fresh down do not scroll; a down
+			// slideStartX is zero after a lift, so moves without a fresh down do not scroll; a down
 			// exactly at x=0 also blocks sliding.
-			if(canSlide>0){
+			if(slideStartX>0){
 				// The entity follows the finger from where it was at the down: a down at x=700
 				// with the entity at 0, then a move to x=500, gives newPos=-200.
-				newPos=entityPos-(canSlide-pSceneTouchEvent.getX());
+				newPos=entityPos-(slideStartX-pSceneTouchEvent.getX());
 				// Right drags are clamped at entityInitX and left drags at entityEndX, so the row
 				// of items never scrolls past its first or last card.
 				if(newPos>=entityPos){	//move right
@@ -162,7 +162,7 @@ public class StoreScene extends Scene {
 		int shift=150;
 		if(resourcesManager.isThirdPartyStoreVersion)
 			shift=210;
-		int cc=0;	//current increment
+		int cardCount=0;
 		
 		
 		for(int i=0; i<SKUS.length; i++){
@@ -173,11 +173,11 @@ public class StoreScene extends Scene {
 							SKUS[ii].equals("flower")||
 							SKUS[ii].equals("star"))))
 				 continue;	//don't add button to scene
-			// Cards are placed by the running counter cc, not by i, so skipped entries leave no
+			// Cards are placed by the running counter cardCount, not by i, so skipped entries leave no
 			// gap.
 			if(!resourcesManager.isThirdPartyStoreVersion || resourcesManager.isThirdPartyStoreVersion && SKUS[i]==null){
-			 final Rectangle rect=new Rectangle(cc*260+shift, 400, 220, 400, vbom);
-			 cc++;
+			 final Rectangle rect=new Rectangle(cardCount*260+shift, 400, 220, 400, vbom);
+			 cardCount++;
 			 rect.setColor(Color.BLACK);
 			 rect.setAlpha(0.5f);
 			 entity.attachChild(rect);
